@@ -74,7 +74,7 @@ public class HomeManager {
         if (config.contains("homes." + oldName)) {
             // The copy must come before the old key is cleared, or the data is gone before it is
             // read. An existing home under newName is overwritten.
-            config.set("homes." + newName, config.getConfigurationSection("homes." + oldName).getValues(true));
+            config.createSection("homes." + newName, config.getConfigurationSection("homes." + oldName).getValues(true));
             config.set("homes." + oldName, null);
             ConfigUtils.saveConfig(player.getUniqueId().toString());
             player.sendMessage(ChatColor.GREEN + "Home '" + oldName + "' has been renamed to '" + newName + "'.");
