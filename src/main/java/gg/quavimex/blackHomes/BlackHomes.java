@@ -24,7 +24,7 @@ public final class BlackHomes extends JavaPlugin {
     /**
      * Shared red denial text for permission checks.
      */
-    public static String noperm = String.valueOf(ChatColor.RED) + "BlackUtils: You do not have permission to use this command!";
+    public static String noperm = ChatColor.RED + "BlackUtils: You do not have permission to use this command!";
     @Override
     public void onEnable() {
         logger.info("\n");
